@@ -45,15 +45,12 @@ public class MainActivity8 {
     }
 
     public int getProgressPercentage(long currentDuration, long totalDuration) {
-        Double.valueOf(0.0d);
         // Both values are cut to whole seconds before dividing, and the result rounds toward zero.
         // For example, 1500 of 4999 ms becomes 1 of 4 s, giving 25.
         int currentSeconds = (int) (currentDuration / 1000);
         int totalSeconds = (int) (totalDuration / 1000);
         double current = (double) currentSeconds;
         double total = (double) totalSeconds;
-        Double.isNaN(current);
-        Double.isNaN(total);
         Double percentage = Double.valueOf((current / total) * 100.0d);
         return percentage.intValue();
     }
@@ -63,8 +60,6 @@ public class MainActivity8 {
         int totalSeconds = totalDuration / 1000;
         double progressValue = (double) progress;
         double total = (double) totalSeconds;
-        Double.isNaN(progressValue);
-        Double.isNaN(total);
         // For example, progress 50 of 125000 ms is 62.5 s, truncated to 62000.
         return ((int) ((progressValue / 100.0d) * total)) * 1000;
     }
