@@ -51,8 +51,7 @@ public class MainActivity8 {
         int totalSeconds = (int) (totalDuration / 1000);
         double current = (double) currentSeconds;
         double total = (double) totalSeconds;
-        Double percentage = Double.valueOf((current / total) * 100.0d);
-        return percentage.intValue();
+        return (int) ((current / total) * 100.0d);
     }
 
     // Converts a 0-100 progress value to a position in milliseconds, rounded down to whole seconds
